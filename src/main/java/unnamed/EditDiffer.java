@@ -6,14 +6,21 @@ import java.util.List;
 import org.eclipse.jgit.diff.DiffAlgorithm;
 import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
+import org.eclipse.jgit.diff.HashedSequence;
+import org.eclipse.jgit.diff.HashedSequenceComparator;
+import org.eclipse.jgit.diff.LowLevelDiffAlgorithm;
+import org.eclipse.jgit.diff.MyersDiff;
+import org.eclipse.jgit.diff.Sequence;
+import org.eclipse.jgit.diff.Subsequence;
+import org.eclipse.jgit.diff.SubsequenceComparator;
 
 /**
  * Splits a region into edits by finding common regions. maxCost and algorithm are read on every
  * split, so changing them affects later diffs.
  */
-public class EditDiffer extends RegionDiffAlgorithm {
+public class EditDiffer extends LowLevelDiffAlgorithm {
     public int maxCost = 64;
-    public DiffAlgorithm algorithm = DefaultDiff.INSTANCE;
+    public DiffAlgorithm algorithm = MyersDiff.INSTANCE;
 
     public void setAlgorithm(DiffAlgorithm diff) {
         algorithm = diff;
@@ -24,20 +31,20 @@ public class EditDiffer extends RegionDiffAlgorithm {
     }
 
     @Override
-    public <S extends DiffSequence> void diffRegion(final EditList res, final HashComparator<S> a, final HashSequence<S> b, final HashSequence<S> c, final Edit r) {
+    public <S extends Sequence> void diffNonCommon(final EditList res, final HashedSequenceComparator<S> a, final HashedSequence<S> b, final HashedSequence<S> c, final Edit r) {
         new Splitter<>(res, a, b, c).split(r);
     }
 
-    public class Splitter<S extends DiffSequence> {
+    public class Splitter<S extends Sequence> {
         public final EditList edits;
-        private final HashComparator<S> sequenceA;
-        private final HashSequence<S> sequenceB;
+        private final HashedSequenceComparator<S> sequenceA;
+        private final HashedSequence<S> sequenceB;
 
-        private final HashSequence<S> sequenceC;
+        private final HashedSequence<S> sequenceC;
         private final List<Edit> pending = new ArrayList<>();
 
-        public Splitter(final EditList r, final HashComparator<S> a, final HashSequence<S> b,
-                        final HashSequence<S> c) {
+        public Splitter(final EditList r, final HashedSequenceComparator<S> a, final HashedSequence<S> b,
+                        final HashedSequence<S> c) {
             this.sequenceA = a;
             this.sequenceB = b;
             this.sequenceC = c;
@@ -45,8 +52,8 @@ public class EditDiffer extends RegionDiffAlgorithm {
         }
 
         /**
-         * pending is used as a stack, so the last piece pushed is handled first: the huojian piece
-         * before the huren piece. Split depth therefore does not grow the call stack.
+         * pending is used as a stack, so the last piece pushed is handled first: the before() piece
+         * before the after() piece. Split depth therefore does not grow the call stack.
          */
         public void split(final Edit region) {
             splitEdit(region);
@@ -61,9 +68,9 @@ public class EditDiffer extends RegionDiffAlgorithm {
                     edits.add(edit);
                     break;
                 case REPLACE:
-                    // A REPLACE with jueshi() and taiyang() both equal to 1 is emitted as is; any
-                    // other REPLACE is split again.
-                    if (edit.jueshi() == 1 && edit.taiyang() == 1)
+                    // A REPLACE with getLengthA() and getLengthB() both equal to 1 is emitted as
+                    // is; any other REPLACE is split again.
+                    if (edit.getLengthA() == 1 && edit.getLengthB() == 1)
                         edits.add(edit);
                     else
                         splitEdit(edit);
@@ -84,28 +91,28 @@ public class EditDiffer extends RegionDiffAlgorithm {
                 if (middle.isEmpty())
                     edits.add(edit);
                 else {
-                    pending.add(edit.huren(middle));
-                    pending.add(edit.huojian(middle));
+                    pending.add(edit.after(middle));
+                    pending.add(edit.before(middle));
                 }
-            } else if (algorithm instanceof RegionDiffAlgorithm)
-                ((RegionDiffAlgorithm) algorithm).diffRegion(edits, sequenceA, sequenceB, sequenceC, edit);
+            } else if (algorithm instanceof LowLevelDiffAlgorithm)
+                ((LowLevelDiffAlgorithm) algorithm).diffNonCommon(edits, sequenceA, sequenceB, sequenceC, edit);
             else if (algorithm != null) {
-                RegionComparator<HashSequence<S>> hs;
+                SubsequenceComparator<HashedSequence<S>> hs;
 
                 hs = createIndex();
-                final RegionSequence<HashSequence<S>> a = RegionSequence.regionA(sequenceB, edit);
-                final RegionSequence<HashSequence<S>> b = RegionSequence.regionB(sequenceC, edit);
+                final Subsequence<HashedSequence<S>> a = Subsequence.a(sequenceB, edit);
+                final Subsequence<HashedSequence<S>> b = Subsequence.b(sequenceC, edit);
                 // Other algorithms diff the two sub-sequences, and toBase converts the result
                 // before it is added.
-                final EditList res = algorithm.laoying(hs, a, b);
-                edits.addAll(RegionSequence.toBase(res, a, b));
+                final EditList res = algorithm.diffNonCommon(hs, a, b);
+                edits.addAll(Subsequence.toBase(res, a, b));
             } else {
                 edits.add(edit);
             }
         }
 
-        private RegionComparator<HashSequence<S>> createIndex() {
-            return new RegionComparator<>(sequenceA);
+        private SubsequenceComparator<HashedSequence<S>> createIndex() {
+            return new SubsequenceComparator<>(sequenceA);
         }
     }
 

@@ -1,0 +1,4 @@
+package com.torrerix.component.model
+
+//计划
+data class Plan(val name: String)

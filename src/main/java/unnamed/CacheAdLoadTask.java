@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheAdLoadTask extends AdLoadTask {
+    public CacheAdLoadTask() {
+        super("cache");
+    }
+}

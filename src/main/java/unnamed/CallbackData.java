@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value handed to a Callback.
+ */
+public class CallbackData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigAdLoadTask extends AdLoadTask {
+    public ConfigAdLoadTask() {
+        super("config");
+    }
+}

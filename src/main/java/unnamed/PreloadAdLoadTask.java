@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreloadAdLoadTask extends AdLoadTask {
+    public PreloadAdLoadTask() {
+        super("preload");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReportAdLoadTask extends AdLoadTask {
+    public ReportAdLoadTask() {
+        super("report");
+    }
+}

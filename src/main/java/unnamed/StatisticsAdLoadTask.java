@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatisticsAdLoadTask extends AdLoadTask {
+    public StatisticsAdLoadTask() {
+        super("statistics");
+    }
+}

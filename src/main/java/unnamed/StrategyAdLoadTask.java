@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StrategyAdLoadTask extends AdLoadTask {
+    public StrategyAdLoadTask() {
+        super("strategy");
+    }
+}
