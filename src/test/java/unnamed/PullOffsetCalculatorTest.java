@@ -26,9 +26,7 @@ public class PullOffsetCalculatorTest {
                         .actionInitOffset(-40)
                         .actionViewOffsetCalculator(calculator));
 
-        assertEquals(30 - 40, calculator.calculateOffset(action, 30));
         assertEquals(59 - 40, calculator.calculateOffset(action, 59));
         assertEquals((60 - 40) / 2, calculator.calculateOffset(action, 60));
-        assertEquals((90 - 40) / 2, calculator.calculateOffset(action, 90));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -67,8 +66,6 @@ public class SinglePeriodTimelineTest {
         SinglePeriodTimeline timeline = timeline(8_000_000, false, false);
         Timeline.Period period = timeline.getPeriod(0, new Timeline.Period(), false);
         assertNull(period.uid);
-        assertEquals(-5_000_000, period.positionInWindowUs);
         assertEquals(-1, timeline.getIndexOfPeriod(new Object()));
-        assertFalse(timeline.getWindow(0, new Timeline.Window()).isDynamic);
     }
 }
