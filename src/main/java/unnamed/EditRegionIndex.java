@@ -54,6 +54,9 @@ public class EditRegionIndex<S extends Sequence> {
             groupOf.add(group);
         }
 
+        // per diagonal (i - j), the end in a of the run last explored on it: a later pair inside that
+        // run gives the same run again
+        final Map<Integer, Integer> exploredTo = new HashMap<>();
         Edit best = null;
         int bestCount = Integer.MAX_VALUE;
         boolean shared = false;
@@ -67,6 +70,8 @@ public class EditRegionIndex<S extends Sequence> {
             if (group.size() > maxCost || group.size() > bestCount)
                 continue;
             for (int i : group) {
+                if (i < exploredTo.getOrDefault(i - j, beginA))
+                    continue;
                 int start = 0;
                 while (i - start > beginA && j - start > beginB
                         && cmp.equals(a, i - start - 1, b, j - start - 1))
@@ -75,6 +80,7 @@ public class EditRegionIndex<S extends Sequence> {
                 while (i + end < region.getEndA() && j + end < region.getEndB()
                         && cmp.equals(a, i + end, b, j + end))
                     end++;
+                exploredTo.put(i - j, i + end);
                 int count = Integer.MAX_VALUE;
                 for (int k = i - start; k < i + end; k++)
                     count = Math.min(count, groupOf.get(k - beginA).size());
