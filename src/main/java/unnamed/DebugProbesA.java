@@ -61,11 +61,11 @@ public class DebugProbesA {
      */
     public void checkClockDriftOne() {
         long t1 = System.currentTimeMillis();
-        // Every condition takes a new reading. Example: t1 = 1000, this read gives 1000 and the
-        // next gives 1001. Neither "less" nor "equal" holds, so the last branch prints.
-        if (System.currentTimeMillis() < t1) {
+        // Both conditions compare this one reading with t1.
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,13 +89,14 @@ public class DebugProbesA {
     }
 
     /**
-     * Works like checkClockDriftOne, with three independent clock reads.
+     * Works like checkClockDriftOne, with two clock reads.
      */
     public void checkClockDriftTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class DebugProbesA {
 
     public void checkClockDriftFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class DebugProbesA {
 
     public void checkClockDriftThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class DebugProbesA {
 
     public void checkClockDriftSix() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +201,10 @@ public class DebugProbesA {
 
     public void checkClockDriftSeven() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +213,10 @@ public class DebugProbesA {
 
     public void checkClockDriftEight() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +233,10 @@ public class DebugProbesA {
 
     public void checkClockDriftFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

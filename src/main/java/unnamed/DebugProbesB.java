@@ -76,14 +76,15 @@ public class DebugProbesB {
     }
 
     /**
-     * t1 is the only stored reading; each comparison below reads the clock again.
+     * Both comparisons below use the one reading taken after t1.
      */
     public void checkClockDriftOne() {
         long t1 = System.currentTimeMillis();
-        // Possible when the wall clock is adjusted backwards between reads.
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        // Possible when the wall clock is adjusted backwards between the two reads.
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +109,10 @@ public class DebugProbesB {
 
     public void checkClockDriftTwo() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class DebugProbesB {
 
     public void checkClockDriftThree() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +133,10 @@ public class DebugProbesB {
 
     public void checkClockDriftFour() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +213,10 @@ public class DebugProbesB {
 
     public void checkClockDriftFive() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +225,10 @@ public class DebugProbesB {
 
     public void checkClockDriftSix() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,16 +52,16 @@ public class GreetingAndClockUtil {
         // lets the first branch run.
         long timeOne = System.currentTimeMillis();
         
-        // Every comparison takes a fresh reading, so the equality test below uses a third read,
-        // not this one.
-        if (System.currentTimeMillis() < timeOne) {
+        // One fresh reading, which both tests below compare with timeOne.
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
-            // Reached when the third reading equals timeOne, which is common since reads can fall
-            // in the same millisecond.
+        } else if (timeTwo == timeOne){
+            // Reached when timeTwo equals timeOne, which is common since reads can fall in the same
+            // millisecond.
             System.out.println("Time stood still!");
         } else{
-            // Any third reading other than timeOne lands here, including one below it.
+            // Only a timeTwo above timeOne lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -95,14 +95,15 @@ public class GreetingAndClockUtil {
     }
 
     /**
-     * Same three-read clock check as checkClockOne.
+     * Same two-read clock check as checkClockOne.
      */
     public void checkClockTwo() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -120,9 +121,10 @@ public class GreetingAndClockUtil {
     public void checkClockThree() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -152,9 +154,10 @@ public class GreetingAndClockUtil {
     public void checkClockFour() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -180,9 +183,10 @@ public class GreetingAndClockUtil {
     public void checkClockFive() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");

@@ -32,16 +32,16 @@ public class ScratchHelper {
         // adjustment.
         long timeOne = System.currentTimeMillis();
         
-        // Each test reads the clock again instead of reusing one value, so the two conditions see
-        // different times.
-        if (System.currentTimeMillis() < timeOne) {
+        // The clock is read once more and both tests reuse that value, so they see the same time.
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
-            // Printed only when the third read matches timeOne, which happens often at millisecond
+        } else if (timeTwo == timeOne){
+            // Printed only when timeTwo matches timeOne, which happens often at millisecond
             // resolution.
             System.out.println("Time stood still!");
         } else{
-            // Also reached when the third read is below timeOne, as long as the second was not.
+            // Reached only when timeTwo is above timeOne.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -75,9 +75,10 @@ public class ScratchHelper {
     public void checkClockTwo() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class ScratchHelper {
     public void checkClockThree() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class ScratchHelper {
     public void checkClockFour() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -149,9 +152,10 @@ public class ScratchHelper {
     public void checkClockFive() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class ScratchHelper {
     public void checkClockSix() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -173,9 +178,10 @@ public class ScratchHelper {
     public void checkClockSeven() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -193,9 +199,10 @@ public class ScratchHelper {
     public void checkClockEight() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");

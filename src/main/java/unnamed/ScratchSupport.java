@@ -40,23 +40,23 @@ public class ScratchSupport {
     public Date createDateTwo() { return new Date(); }
 
     /**
-     * Compares up to three clock readings and prints which relation it saw.
+     * Compares two clock readings and prints which relation it saw.
      */
     public void checkClockOne() {
         // Wall-clock milliseconds; system clock changes can make a later read smaller than this
         // one.
         long timeOne = System.currentTimeMillis();
         
-        // A new reading is taken here and another for the equality test, so each branch sees its
-        // own value.
-        if (System.currentTimeMillis() < timeOne) {
+        // One new reading is taken here, and both tests compare it with timeOne.
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
-            // Runs when the third read equals timeOne, frequent because consecutive reads share a
+        } else if (timeTwo == timeOne){
+            // Runs when timeTwo equals timeOne, frequent because consecutive reads share a
             // millisecond.
             System.out.println("Time stood still!");
         } else{
-            // Any third read not equal to timeOne ends here, even one that is smaller.
+            // Only a timeTwo greater than timeOne ends here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -94,9 +94,10 @@ public class ScratchSupport {
     public void checkClockTwo() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -114,9 +115,10 @@ public class ScratchSupport {
     public void checkClockThree() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class ScratchSupport {
     public void checkClockFour() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -138,9 +141,10 @@ public class ScratchSupport {
     public void checkClockFive() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class ScratchSupport {
     public void checkClockSix() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -188,12 +193,13 @@ public class ScratchSupport {
     //endregion
 
     public void checkClockSeven() {
-        // Same three-read check as checkClockOne, placed outside the regions.
+        // Same two-read check as checkClockOne, placed outside the regions.
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -219,9 +225,10 @@ public class ScratchSupport {
     public void checkClockEight() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");

@@ -34,16 +34,16 @@ public class ScratchUtils {
         // System clock time; an adjustment between reads can make a later value smaller than this.
         long timeOne = System.currentTimeMillis();
         
-        // The clock is read again for each test, so this and the equality check compare different
-        // readings.
-        if (System.currentTimeMillis() < timeOne) {
+        // The clock is read once more, and this and the equality check compare that one reading.
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
-            // Taken when the third read equals timeOne, common since reads often fall in one
+        } else if (timeTwo == timeOne){
+            // Taken when timeTwo equals timeOne, common since reads often fall in one
             // millisecond.
             System.out.println("Time stood still!");
         } else{
-            // Covers every third read that differs from timeOne, smaller ones included.
+            // Covers a timeTwo greater than timeOne.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -53,9 +53,10 @@ public class ScratchUtils {
     public void checkClockTwo() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class ScratchUtils {
     public void checkClockThree() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class ScratchUtils {
     public void checkClockFour() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -93,9 +96,10 @@ public class ScratchUtils {
     public void checkClockFive() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public class ScratchUtils {
     public void checkClockSix() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -127,9 +132,10 @@ public class ScratchUtils {
     public void checkClockSeven() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -153,9 +159,10 @@ public class ScratchUtils {
     public void checkClockEight() {
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
@@ -169,9 +176,10 @@ public class ScratchUtils {
         // Same clock check as checkClockOne, outside the regions.
         long timeOne = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timeOne) {
+        long timeTwo = System.currentTimeMillis();
+        if (timeTwo < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne){
+        } else if (timeTwo == timeOne){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");
