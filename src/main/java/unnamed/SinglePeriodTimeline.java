@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.util.Assertions;
@@ -124,16 +125,16 @@ public final class SinglePeriodTimeline extends Timeline {
     if (isDynamic && !suppressPositionProjection && defaultPositionProjectionUs != 0) {
       // An unknown window duration gives no end to check against, so any projection leaves the
       // default start unset.
-      if (windowDurationUs == -9223372036854775807L) {
+      if (windowDurationUs == C.TIME_UNSET) {
         // Unknown window duration.
-        windowDefaultStartPositionUs = -9223372036854775807L;
+        windowDefaultStartPositionUs = C.TIME_UNSET;
       } else {
         windowDefaultStartPositionUs += defaultPositionProjectionUs;
         // With a 4_000_000 window, the same sum of 5_000_000 lies past the end. The default start
         // then becomes the unset sentinel instead of being clamped.
         if (windowDefaultStartPositionUs > windowDurationUs) {
           // Projection takes us past the end of the window.
-          windowDefaultStartPositionUs = -9223372036854775807L;
+          windowDefaultStartPositionUs = C.TIME_UNSET;
         }
       }
     }
@@ -267,11 +268,11 @@ public final class SinglePeriodTimeline extends Timeline {
           @Nullable Object tag) {
     // All three wall-clock times are set to the unset sentinel.
     this(
-            /* presentationStartTimeMs= */ -9223372036854775807L,
+            /* presentationStartTimeMs= */ C.TIME_UNSET,
 
-            /* windowStartTimeMs= */ -9223372036854775807L,
+            /* windowStartTimeMs= */ C.TIME_UNSET,
 
-            /* elapsedRealtimeEpochOffsetMs= */ -9223372036854775807L,
+            /* elapsedRealtimeEpochOffsetMs= */ C.TIME_UNSET,
             periodDurationUs,
             windowDurationUs,
             windowPositionInPeriodUs,
@@ -312,11 +313,11 @@ public final class SinglePeriodTimeline extends Timeline {
     // When useLiveConfiguration is true, mediaItem is dereferenced here and must be non-null; when
     // it is false, the live configuration is null.
     this(
-            /* presentationStartTimeMs= */ -9223372036854775807L,
+            /* presentationStartTimeMs= */ C.TIME_UNSET,
 
-            /* windowStartTimeMs= */ -9223372036854775807L,
+            /* windowStartTimeMs= */ C.TIME_UNSET,
 
-            /* elapsedRealtimeEpochOffsetMs= */ -9223372036854775807L,
+            /* elapsedRealtimeEpochOffsetMs= */ C.TIME_UNSET,
             periodDurationUs,
             windowDurationUs,
             windowPositionInPeriodUs,
