@@ -31,23 +31,23 @@ public class EditDiffer extends LowLevelDiffAlgorithm {
     }
 
     @Override
-    public <S extends Sequence> void diffNonCommon(final EditList res, final HashedSequenceComparator<S> a, final HashedSequence<S> b, final HashedSequence<S> c, final Edit r) {
-        new Splitter<>(res, a, b, c).split(r);
+    public <S extends Sequence> void diffNonCommon(final EditList res, final HashedSequenceComparator<S> cmp, final HashedSequence<S> a, final HashedSequence<S> b, final Edit r) {
+        new Splitter<>(res, cmp, a, b).split(r);
     }
 
     public class Splitter<S extends Sequence> {
         public final EditList edits;
-        private final HashedSequenceComparator<S> sequenceA;
-        private final HashedSequence<S> sequenceB;
+        private final HashedSequenceComparator<S> comparator;
+        private final HashedSequence<S> sequenceA;
 
-        private final HashedSequence<S> sequenceC;
+        private final HashedSequence<S> sequenceB;
         private final List<Edit> pending = new ArrayList<>();
 
-        public Splitter(final EditList r, final HashedSequenceComparator<S> a, final HashedSequence<S> b,
-                        final HashedSequence<S> c) {
+        public Splitter(final EditList r, final HashedSequenceComparator<S> cmp, final HashedSequence<S> a,
+                        final HashedSequence<S> b) {
+            this.comparator = cmp;
             this.sequenceA = a;
             this.sequenceB = b;
-            this.sequenceC = c;
             edits = r;
         }
 
@@ -83,7 +83,7 @@ public class EditDiffer extends LowLevelDiffAlgorithm {
         }
 
         private void splitEdit(final Edit edit) {
-            final Edit middle = new EditRegionIndex<>(maxCost, sequenceA, sequenceB, sequenceC, edit).findCommonRegion();
+            final Edit middle = new EditRegionIndex<>(maxCost, comparator, sequenceA, sequenceB, edit).findCommonRegion();
 
             // null means no common region was found. An empty region means the edit is emitted
             // unchanged.
@@ -95,24 +95,22 @@ public class EditDiffer extends LowLevelDiffAlgorithm {
                     pending.add(edit.before(middle));
                 }
             } else if (algorithm instanceof LowLevelDiffAlgorithm)
-                ((LowLevelDiffAlgorithm) algorithm).diffNonCommon(edits, sequenceA, sequenceB, sequenceC, edit);
+                ((LowLevelDiffAlgorithm) algorithm).diffNonCommon(edits, comparator, sequenceA, sequenceB, edit);
             else if (algorithm != null) {
-                SubsequenceComparator<HashedSequence<S>> hs;
-
-                hs = createIndex();
-                final Subsequence<HashedSequence<S>> a = Subsequence.a(sequenceB, edit);
-                final Subsequence<HashedSequence<S>> b = Subsequence.b(sequenceC, edit);
+                final SubsequenceComparator<HashedSequence<S>> cmp = createComparator();
+                final Subsequence<HashedSequence<S>> a = Subsequence.a(sequenceA, edit);
+                final Subsequence<HashedSequence<S>> b = Subsequence.b(sequenceB, edit);
                 // Other algorithms diff the two sub-sequences, and toBase converts the result
                 // before it is added.
-                final EditList res = algorithm.diffNonCommon(hs, a, b);
+                final EditList res = algorithm.diffNonCommon(cmp, a, b);
                 edits.addAll(Subsequence.toBase(res, a, b));
             } else {
                 edits.add(edit);
             }
         }
 
-        private SubsequenceComparator<HashedSequence<S>> createIndex() {
-            return new SubsequenceComparator<>(sequenceA);
+        private SubsequenceComparator<HashedSequence<S>> createComparator() {
+            return new SubsequenceComparator<>(comparator);
         }
     }
 
