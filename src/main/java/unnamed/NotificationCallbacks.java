@@ -10,9 +10,9 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 public final class NotificationCallbacks {
 
 
-    public static void onNotificationPosted(PlayerNotificationManager.NotificationListener notificationManager, int notificationId, Notification notification, boolean ongoing) {
+    public static void onNotificationPosted(PlayerNotificationManager.NotificationListener notificationListener, int notificationId, Notification notification, boolean ongoing) {
     }
 
-    public static void onNotificationCancelled(PlayerNotificationManager.NotificationListener notificationManager, int notificationId, boolean dismissedByUser) {
+    public static void onNotificationCancelled(PlayerNotificationManager.NotificationListener notificationListener, int notificationId, boolean dismissedByUser) {
     }
 }

@@ -41,9 +41,9 @@ public class ProviderRegistry {
         private final Class<T> providerClass;
         public final Provider<T> provider;
 
-        public ProviderEntry(@NonNull Class<T> packet, @NonNull Provider<T> type) {
-            this.providerClass = packet;
-            this.provider = type;
+        public ProviderEntry(@NonNull Class<T> providerClass, @NonNull Provider<T> provider) {
+            this.providerClass = providerClass;
+            this.provider = provider;
         }
 
         public boolean supports(@NonNull Class<?> providerClass) {
