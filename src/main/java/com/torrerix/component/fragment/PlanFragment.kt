@@ -17,8 +17,6 @@ import com.torrerix.component.R
 import com.torrerix.component.adapter.PlanAdapter
 import com.torrerix.component.model.Plan
 
-import kotlin.jvm.internal.Ref
-
 //计划列表，计划来自assets/plans.json
 class PlanFragment : Fragment(R.layout.fragment_plan) {
     var planList: List<Plan> = emptyList()
@@ -38,6 +36,6 @@ class PlanFragment : Fragment(R.layout.fragment_plan) {
         }
         val recyclerView = view.findViewById<RecyclerView>(R.id.plan_list)
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = PlanAdapter(planList, PlanItemClickListener(Ref.ObjectRef(), this))
+        recyclerView.adapter = PlanAdapter(planList, PlanItemClickListener(this))
     }
 }
